@@ -1,0 +1,28 @@
+package com.example.ibrahim.stepcounter;
+
+import android.os.Bundle;
+import android.support.v4.app.FragmentActivity;
+import android.support.v4.app.FragmentManager;
+import android.support.v4.view.PagerAdapter;
+import android.support.v4.view.ViewPager;
+
+/**
+ * Shows one exercise as two swipeable pages, supplied by Swipe_Adapter_dbf.
+ */
+public class DB_fly extends FragmentActivity {
+    ViewPager viewPager = null;
+
+    protected void onCreate(Bundle savedInstanceState){
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_db_fly);
+        // This must follow setContentView, because R.id.pager is looked up in the layout it
+        // inflated.
+        viewPager = (ViewPager)findViewById(R.id.pager);
+        FragmentManager adapter_dbf = getSupportFragmentManager();
+        PagerAdapter swipeAdapter_dbf = new Swipe_Adapter_dbf(adapter_dbf);
+        viewPager.setAdapter(swipeAdapter_dbf);
+
+    }
+
+
+}

@@ -1,0 +1,29 @@
+package com.example.ibrahim.stepcounter;
+
+import android.os.Bundle;
+import android.support.v4.app.FragmentActivity;
+import android.support.v4.app.FragmentManager;
+import android.support.v4.view.ViewPager;
+
+/**
+ * Pager screen opened from row 3 of the tuesday list.
+ */
+public class tuesday_4 extends FragmentActivity{
+
+    ViewPager viewPager = null;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_tuesday_4);
+
+        // The layout must hold a ViewPager with id pager, or setAdapter throws.
+        viewPager = (ViewPager)findViewById(R.id.pager);
+        FragmentManager fragmentManager = getSupportFragmentManager();
+        Swipe_tuesday4 swipe_tuesday4 = new Swipe_tuesday4(fragmentManager);
+        viewPager.setAdapter(swipe_tuesday4);
+
+    }
+
+}

@@ -1,0 +1,25 @@
+package crossfit.ibrahim.ibrahim.stepcounter;
+
+import android.os.Bundle;
+import android.support.v4.app.FragmentActivity;
+import android.support.v4.view.ViewPager;
+
+public class friday_6 extends FragmentActivity{
+    ViewPager viewPager = null;
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_friday_6);
+
+        // Must come after setContentView, or findViewById returns null and setAdapter throws.
+        viewPager = (ViewPager) findViewById(R.id.pager);
+        android.support.v4.app.FragmentManager fm = getSupportFragmentManager();
+        // The adapter uses this activity's support fragment manager, which holds the page
+        // fragments.
+        Swipe_friday6 swipe_friday6 = new Swipe_friday6(fm);
+        viewPager.setAdapter(swipe_friday6);
+
+    }
+}

@@ -1,0 +1,21 @@
+package crossfit.ibrahim.ibrahim.stepcounter;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+
+import com.davemorrissey.labs.subscaleview.ImageSource;
+import com.davemorrissey.labs.subscaleview.SubsamplingScaleImageView;
+
+public class information4 extends AppCompatActivity {
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_information4);
+        // The cast throws if R.id.imageView in this layout is not a SubsamplingScaleImageView.
+        SubsamplingScaleImageView imageView4 = (SubsamplingScaleImageView)findViewById(R.id.imageView);
+        // The library decodes the drawable in tiles, so a large image can be zoomed.
+        imageView4.setImage(ImageSource.resource(R.drawable.rest));
+    }
+}

@@ -1,0 +1,27 @@
+package crossfit.ibrahim.ibrahim.stepcounter;
+
+import android.os.Bundle;
+import android.support.v4.app.FragmentActivity;
+import android.support.v4.view.ViewPager;
+
+/**
+ * Hosts the first wednesday exercise as swipeable pages through Swipe_wednesday1.
+ */
+public class wednesday_1 extends FragmentActivity {
+
+    ViewPager viewPager = null;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_wednesday_1);
+
+        // Only valid after setContentView; if the layout has no view with id pager, this is null.
+        viewPager = (ViewPager) findViewById(R.id.pager);
+        Swipe_wednesday1 adapter = new Swipe_wednesday1(getSupportFragmentManager());
+        viewPager.setAdapter(adapter);
+
+    }
+
+}
