@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.view.View;
+import crossfit.ibrahim.ibrahim.stepcounter.diet_plan;
 
 public class Diet extends AppCompatActivity {
     @Override

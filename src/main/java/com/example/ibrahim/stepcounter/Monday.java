@@ -7,6 +7,7 @@ import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
+import crossfit.ibrahim.ibrahim.stepcounter.Tricep_press;
 
 /**
  * Lists the exercises. Tapping a row opens the activity at that row's index in days.

@@ -3,6 +3,8 @@ package com.example.ibrahim.stepcounter;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
 import android.support.v4.app.FragmentPagerAdapter;
+import crossfit.ibrahim.ibrahim.stepcounter.friday_3_1;
+import crossfit.ibrahim.ibrahim.stepcounter.friday_3_2;
 
 public class Swipe_friday3 extends FragmentPagerAdapter {
 

@@ -3,6 +3,9 @@ package com.example.ibrahim.stepcounter;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
 import android.support.v4.app.FragmentPagerAdapter;
+import crossfit.ibrahim.ibrahim.stepcounter.cardio1;
+import crossfit.ibrahim.ibrahim.stepcounter.cardio2;
+import crossfit.ibrahim.ibrahim.stepcounter.cardio3;
 
 public class swipe_cardio extends FragmentPagerAdapter{
     public swipe_cardio(FragmentManager fm) {

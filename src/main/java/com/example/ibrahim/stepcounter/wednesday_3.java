@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.support.v4.app.FragmentActivity;
 import android.support.v4.app.FragmentManager;
 import android.support.v4.view.ViewPager;
+import crossfit.ibrahim.ibrahim.stepcounter.Swipe_wednesday3;
 
 /**
  * Pager screen opened from row 2 of the wednesday list.

@@ -3,6 +3,7 @@ package com.example.ibrahim.stepcounter;
 import android.os.Bundle;
 import android.support.v4.app.FragmentActivity;
 import android.support.v4.view.ViewPager;
+import crossfit.ibrahim.ibrahim.stepcounter.Swipe_wednesday6;
 
 public class wednesday_6 extends FragmentActivity {
     ViewPager viewPager = null;

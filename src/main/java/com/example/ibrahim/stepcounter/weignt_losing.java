@@ -7,6 +7,7 @@ import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
+import crossfit.ibrahim.ibrahim.stepcounter.friday;
 
 public class weignt_losing extends ListActivity {
     /**

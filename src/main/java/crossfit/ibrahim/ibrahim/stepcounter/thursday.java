@@ -7,6 +7,12 @@ import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
+import com.example.ibrahim.stepcounter.thursday_2;
+import com.example.ibrahim.stepcounter.thursday_3;
+import com.example.ibrahim.stepcounter.thursday_4;
+import com.example.ibrahim.stepcounter.thursday_5;
+import com.example.ibrahim.stepcounter.thursday_6;
+import com.example.ibrahim.stepcounter.thursday_7;
 
 public class thursday extends ListActivity {
 

@@ -3,6 +3,7 @@ package crossfit.ibrahim.ibrahim.stepcounter;
 import android.os.Bundle;
 import android.support.v4.app.FragmentActivity;
 import android.support.v4.view.ViewPager;
+import com.example.ibrahim.stepcounter.Swipe_thursday1;
 
 public class thursday_1 extends FragmentActivity{
     ViewPager viewPager = null;

@@ -3,6 +3,7 @@ package crossfit.ibrahim.ibrahim.stepcounter;
 import android.os.Bundle;
 import android.support.v4.app.FragmentActivity;
 import android.support.v4.view.ViewPager;
+import com.example.ibrahim.stepcounter.Swipe_tuesday7;
 
 /**
  * Opens the exercise tied to this screen as swipeable pages, with one ViewPager fed by

@@ -7,6 +7,7 @@ import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
+import com.example.ibrahim.stepcounter.tuesday;
 
 /**
  * Weekly plan menu with seven day rows, each opening the activity for that day's workout.
