@@ -12,7 +12,6 @@ import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -25,16 +24,14 @@ import org.robolectric.RuntimeEnvironment;
 public class Launcher {
 
     @Test
-    public void start() throws Exception {
+    public void start() {
         PackageManager pm = RuntimeEnvironment.getApplication().getPackageManager();
         Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(RuntimeEnvironment.getApplication().getPackageName());
         for (ResolveInfo info : pm.queryIntentActivities(launcher, 0)) {
             Intent intent = new Intent(launcher).setComponent(
                     new ComponentName(info.activityInfo.packageName, info.activityInfo.name));
-            Class<? extends Activity> type =
-                    Class.forName(info.activityInfo.name).asSubclass(Activity.class);
-            Activity activity = Robolectric.buildActivity(type, intent).setup().get();
+            Activity activity = Screens.start(intent);
             System.out.println("== " + info.loadLabel(pm));
             print(activity.findViewById(android.R.id.content));
         }
