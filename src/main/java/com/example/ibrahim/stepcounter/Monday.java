@@ -8,6 +8,7 @@ import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
 import crossfit.ibrahim.ibrahim.stepcounter.Tricep_press;
+import java.util.Arrays;
 
 /**
  * Lists the exercises. Tapping a row opens the activity at that row's index in days.
@@ -31,6 +32,7 @@ public class Monday extends ListActivity {
         listView.setTextFilterEnabled(true);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             public void onItemClick(AdapterView<?> parent, View view,int position,long id) {
+                position = Arrays.asList(days).indexOf(parent.getItemAtPosition(position));
                 // There are seven branches, one per entry in days, from index 0 to 6.
                 if(position == 0){
                     Intent i = new Intent(Monday.this, Barbell.class);

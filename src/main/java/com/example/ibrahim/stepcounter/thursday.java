@@ -7,6 +7,7 @@ import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
+import java.util.Arrays;
 
 /**
  * Lists the exercises. Clicking row N opens thursday_(N+1), so the order of days must match the
@@ -29,6 +30,7 @@ public class thursday extends ListActivity {
         lv.setTextFilterEnabled(true);
         lv.setOnItemClickListener(new AdapterView.OnItemClickListener(){
             public void onItemClick(AdapterView<?> parent, View view,int position,long id){
+                position = Arrays.asList(days).indexOf(parent.getItemAtPosition(position));
                 // Positions 0 to 6 mirror the seven entries in days, one activity each. A new
                 // exercise needs a new branch here.
                 if(position==0){

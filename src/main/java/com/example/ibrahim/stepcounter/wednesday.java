@@ -7,6 +7,7 @@ import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
+import java.util.Arrays;
 
 /**
  * Lists the exercises for this day. Tapping a row opens that exercise's own screen.
@@ -25,13 +26,15 @@ public class wednesday extends ListActivity {
         setListAdapter(
                 new ArrayAdapter<String>(this, R.layout.activity_wednesday, days) );
         ListView lv = getListView();
-        // With filtering on, click positions count the rows of the filtered list.
+        // With filtering on, click positions count the rows of the filtered list; onItemClick
+        // turns each back into its row's index in days.
         lv.setTextFilterEnabled(true);
         lv.setOnItemClickListener(new AdapterView.OnItemClickListener()
         {
 
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id){
+                position = Arrays.asList(days).indexOf(parent.getItemAtPosition(position));
 
                 // Positions outside 0 to 6 match no branch and start nothing.
                 if(position == 0)

@@ -8,6 +8,7 @@ import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
 import crossfit.ibrahim.ibrahim.stepcounter.friday;
+import java.util.Arrays;
 
 public class weignt_losing extends ListActivity {
     /**
@@ -31,6 +32,7 @@ public class weignt_losing extends ListActivity {
 
             @Override
             public void onItemClick(AdapterView adapterView , View view , int i , long l ){
+                i = Arrays.asList(days).indexOf(adapterView.getItemAtPosition(i));
                 // Positions 0 to 5 each open one day's screen; position 6, "Sunday: Rest", matches
                 // no branch and opens nothing.
                 if (i==0){

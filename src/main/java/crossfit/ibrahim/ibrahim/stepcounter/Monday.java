@@ -7,6 +7,7 @@ import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
+import java.util.Arrays;
 
 public class Monday extends ListActivity {
     /**
@@ -32,6 +33,7 @@ public class Monday extends ListActivity {
 
             @Override
             public void onItemClick(AdapterView adapterView , View view , int i , long l ){
+                i = Arrays.asList(days).indexOf(adapterView.getItemAtPosition(i));
                 // Each position from 0 to 6 starts exactly one activity, and the checks cannot
                 // overlap since i holds one value.
                 if (i==0){

@@ -7,6 +7,7 @@ import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
+import java.util.Arrays;
 
 public class friday extends ListActivity {
 
@@ -31,6 +32,7 @@ public class friday extends ListActivity {
             @Override
             public void onItemClick(AdapterView<?> parent, View view,
                                     int position, long id) {
+                position = Arrays.asList(days).indexOf(parent.getItemAtPosition(position));
                 if (position == 0) {
                     Intent intent = new Intent(friday.this, friday_1.class);
                     friday.this.startActivity(intent);

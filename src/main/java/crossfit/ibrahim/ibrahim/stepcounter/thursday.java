@@ -13,6 +13,7 @@ import com.example.ibrahim.stepcounter.thursday_4;
 import com.example.ibrahim.stepcounter.thursday_5;
 import com.example.ibrahim.stepcounter.thursday_6;
 import com.example.ibrahim.stepcounter.thursday_7;
+import java.util.Arrays;
 
 public class thursday extends ListActivity {
 
@@ -43,6 +44,7 @@ public class thursday extends ListActivity {
             @Override
             public void onItemClick(AdapterView<?> parent, View view,
                                     int position, long id) {
+                position = Arrays.asList(days).indexOf(parent.getItemAtPosition(position));
                 // Only positions 0 to 6 are handled, one per row of days; any other position
                 // starts nothing.
                 if (position == 0) {

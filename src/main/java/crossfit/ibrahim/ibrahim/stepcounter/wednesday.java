@@ -7,6 +7,7 @@ import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
+import java.util.Arrays;
 
 /**
  * Lists the seven exercises in days; tapping row N opens activity wednesday_(N+1), for N from 0 to
@@ -26,6 +27,7 @@ public class wednesday extends ListActivity{
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+                position = Arrays.asList(days).indexOf(parent.getItemAtPosition(position));
                 // Each position matches an index in days, so reordering or adding entries means
                 // updating these branches as well.
                 if (position == 0){

@@ -8,6 +8,7 @@ import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
 import com.example.ibrahim.stepcounter.tuesday;
+import java.util.Arrays;
 
 /**
  * Weekly plan menu with seven day rows, each opening the activity for that day's workout.
@@ -26,6 +27,7 @@ public class weignt_losing extends ListActivity {
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+                position = Arrays.asList(days).indexOf(parent.getItemAtPosition(position));
                 // Only positions 0 to 5 are handled. Position 6, Sunday: Rest, matches no branch,
                 // so tapping it opens nothing.
                 if (position == 0){

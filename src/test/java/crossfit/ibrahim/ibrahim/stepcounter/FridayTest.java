@@ -4,6 +4,7 @@ import static crossfit.ibrahim.ibrahim.stepcounter.Screens.assertPages;
 import static crossfit.ibrahim.ibrahim.stepcounter.Screens.name;
 import static crossfit.ibrahim.ibrahim.stepcounter.Screens.rows;
 import static crossfit.ibrahim.ibrahim.stepcounter.Screens.start;
+import static crossfit.ibrahim.ibrahim.stepcounter.Screens.tapLastRowFiltered;
 import static crossfit.ibrahim.ibrahim.stepcounter.Screens.tapRow;
 import static org.junit.Assert.assertEquals;
 
@@ -20,7 +21,7 @@ import java.util.Arrays;
 public class FridayTest {
 
     @Test
-    public void fridayExercisesSwipeThroughTheirPages() {
+    public void fridayExercisesSwipeThroughTheirPages() throws InterruptedException {
         Activity friday = start(tapRow(start(weignt_losing.class), 4));
         assertEquals(Arrays.asList("Deadlift", "Romanian Deadlift", "Lying Leg Curl", "Seated Leg Curl",
                 "Good Morning", "Glute Bridge", "Standing Calf Raise"), rows(friday));
@@ -30,5 +31,6 @@ public class FridayTest {
             assertEquals(prefix + n, name(intent));
             assertPages(start(intent), prefix + n + "_1", prefix + n + "_2");
         }
+        assertEquals(prefix + 7, name(tapLastRowFiltered(friday)));
     }
 }

@@ -64,6 +64,23 @@ final class Screens {
         return shadowOf(list).getNextStartedActivity();
     }
 
+    /**
+     * Types the first word of the list's last row into its filter, as a user does with the list
+     * focused, then taps the last row left; returns the intent it started, or null.
+     */
+    static Intent tapLastRowFiltered(Activity list) throws InterruptedException {
+        ListView listView = ((ListActivity) list).getListView();
+        List<String> rows = rows(list);
+        listView.setFilterText(rows.get(rows.size() - 1).trim().split(" ")[0]);
+        // The rows are filtered on a background thread.
+        for (int tries = 0; tries < 250 && listView.getAdapter().getCount() == rows.size(); tries++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(listView.getAdapter().getCount() < rows.size());
+        return tapRow(list, listView.getAdapter().getCount() - 1);
+    }
+
     /** Clicks the menu's button at this position; returns the intent it started, or null. */
     static Intent click(Activity menu, int button) {
         ViewGroup buttons = (ViewGroup) ((ViewGroup) menu.findViewById(android.R.id.content)).getChildAt(0);

@@ -4,6 +4,7 @@ import static crossfit.ibrahim.ibrahim.stepcounter.Screens.assertPages;
 import static crossfit.ibrahim.ibrahim.stepcounter.Screens.name;
 import static crossfit.ibrahim.ibrahim.stepcounter.Screens.rows;
 import static crossfit.ibrahim.ibrahim.stepcounter.Screens.start;
+import static crossfit.ibrahim.ibrahim.stepcounter.Screens.tapLastRowFiltered;
 import static crossfit.ibrahim.ibrahim.stepcounter.Screens.tapRow;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -23,7 +24,7 @@ public class WeeklyPlanTest {
     private static final String OLD = "com.example.ibrahim.stepcounter.";
 
     @Test
-    public void planRowsOpenTheirDays() {
+    public void planRowsOpenTheirDays() throws InterruptedException {
         Activity plan = start(weignt_losing.class);
         assertEquals(Arrays.asList(weignt_losing.days), rows(plan));
         String[] days = {APP + "Monday", OLD + "tuesday", APP + "wednesday", APP + "thursday",
@@ -32,10 +33,11 @@ public class WeeklyPlanTest {
             assertEquals(days[i], name(tapRow(plan, i)));
         }
         assertNull("Sunday: Rest opens nothing", tapRow(plan, 6));
+        assertNull("nor once the rows are filtered", tapLastRowFiltered(plan));
     }
 
     @Test
-    public void mondayExercisesSwipeThroughTheirPages() {
+    public void mondayExercisesSwipeThroughTheirPages() throws InterruptedException {
         String[][] screens = {
                 {"Barbell", "monday_barbell_1", "monday_barbell_2"},
                 {"DB_fly", "monday_dbf", "monday_dbf2"},
@@ -51,26 +53,27 @@ public class WeeklyPlanTest {
             assertEquals(APP + screens[i][0], name(intent));
             assertPages(start(intent), APP + screens[i][1], APP + screens[i][2]);
         }
+        assertEquals(APP + "One_arm", name(tapLastRowFiltered(monday)));
     }
 
     @Test
-    public void tuesdayExercisesSwipeThroughTheirPages() {
+    public void tuesdayExercisesSwipeThroughTheirPages() throws InterruptedException {
         assertDay(1, OLD + "tuesday_", OLD + "tuesday_");
     }
 
     @Test
-    public void wednesdayExercisesSwipeThroughTheirPages() {
+    public void wednesdayExercisesSwipeThroughTheirPages() throws InterruptedException {
         assertDay(2, APP + "wednesday_", APP + "wednesday_");
     }
 
     @Test
-    public void thursdayExercisesSwipeThroughTheirPages() {
+    public void thursdayExercisesSwipeThroughTheirPages() throws InterruptedException {
         // thursday_1 stands in the app; thursday_2 to 7 and every page only in the older package.
         assertDay(3, APP + "thursday_", OLD + "thursday_");
     }
 
     /** Day row of the weekly plan: seven exercise rows, row i opening screen i+1 and its two pages. */
-    private static void assertDay(int planRow, String firstScreen, String prefix) {
+    private static void assertDay(int planRow, String firstScreen, String prefix) throws InterruptedException {
         Activity day = dayFromPlan(planRow);
         assertEquals(7, rows(day).size());
         for (int i = 0; i < 7; i++) {
@@ -78,6 +81,17 @@ public class WeeklyPlanTest {
             int n = i + 1;
             assertEquals((i == 0 ? firstScreen : prefix) + n, name(intent));
             assertPages(start(intent), prefix + n + "_1", prefix + n + "_2");
+        }
+        assertEquals(prefix + 7, name(tapLastRowFiltered(day)));
+    }
+
+    @Test
+    public void olderCopiesOpenTheFilteredRowsScreen() throws Exception {
+        String[][] lists = {{"weignt_losing", null}, {"Monday", OLD + "One_arm"},
+                {"wednesday", OLD + "wednesday_7"}, {"thursday", OLD + "thursday_7"}};
+        for (String[] list : lists) {
+            Intent intent = tapLastRowFiltered(start(Class.forName(OLD + list[0]).asSubclass(Activity.class)));
+            assertEquals(list[1], intent == null ? null : name(intent));
         }
     }
 
