@@ -18,8 +18,8 @@ public class Barbell extends FragmentActivity {
         // This must follow setContentView, because R.id.pager is looked up in the layout it
         // inflated.
         viewPager = (ViewPager)findViewById(R.id.pager);
-        FragmentManager adapterm = getSupportFragmentManager();
-        PagerAdapter swipeAdapterm = new Swipe_Adapterm(adapterm);
+        FragmentManager fragmentManager = getSupportFragmentManager();
+        PagerAdapter swipeAdapterm = new Swipe_Adapterm(fragmentManager);
         viewPager.setAdapter(swipeAdapterm);
     }
 }

@@ -18,8 +18,8 @@ public class Barbell_Sholder extends FragmentActivity {
         // This must follow setContentView, because R.id.pager is looked up in the layout it
         // inflated.
         viewPager = (ViewPager)findViewById(R.id.pager);
-        FragmentManager adapter3 = getSupportFragmentManager();
-        PagerAdapter swipeAdapter3 = new Swipe_Adapter3(adapter3);
+        FragmentManager fragmentManager = getSupportFragmentManager();
+        PagerAdapter swipeAdapter3 = new Swipe_Adapter3(fragmentManager);
         viewPager.setAdapter(swipeAdapter3);
     }
 }

@@ -18,8 +18,8 @@ public class Barbell_skull extends FragmentActivity {
         // This must follow setContentView, because R.id.pager is looked up in the layout it
         // inflated.
         viewPager = (ViewPager)findViewById(R.id.pager);
-        FragmentManager adapter5 = getSupportFragmentManager();
-        PagerAdapter swipeAdapter5 = new Swipe_Adapter5(adapter5);
+        FragmentManager fragmentManager = getSupportFragmentManager();
+        PagerAdapter swipeAdapter5 = new Swipe_Adapter5(fragmentManager);
         viewPager.setAdapter(swipeAdapter5);
     }
 

@@ -18,8 +18,8 @@ public class DB_fly extends FragmentActivity {
         // This must follow setContentView, because R.id.pager is looked up in the layout it
         // inflated.
         viewPager = (ViewPager)findViewById(R.id.pager);
-        FragmentManager adapter_dbf = getSupportFragmentManager();
-        PagerAdapter swipeAdapter_dbf = new Swipe_Adapter_dbf(adapter_dbf);
+        FragmentManager fragmentManager = getSupportFragmentManager();
+        PagerAdapter swipeAdapter_dbf = new Swipe_Adapter_dbf(fragmentManager);
         viewPager.setAdapter(swipeAdapter_dbf);
 
     }

@@ -18,8 +18,8 @@ public class DB_side extends FragmentActivity {
         // This must follow setContentView, because R.id.pager is looked up in the layout it
         // inflated.
         viewPager = (ViewPager)findViewById(R.id.pager);
-        FragmentManager adapter4 = getSupportFragmentManager();
-        PagerAdapter swipeAdapter4 = new Swipe_Adapter4(adapter4);
+        FragmentManager fragmentManager = getSupportFragmentManager();
+        PagerAdapter swipeAdapter4 = new Swipe_Adapter4(fragmentManager);
         viewPager.setAdapter(swipeAdapter4);
     }
 }

@@ -35,32 +35,32 @@ public class Monday extends ListActivity {
                 position = Arrays.asList(days).indexOf(parent.getItemAtPosition(position));
                 // There are seven branches, one per entry in days, from index 0 to 6.
                 if(position == 0){
-                    Intent i = new Intent(Monday.this, Barbell.class);
-                    startActivity(i);
+                    Intent intent = new Intent(Monday.this, Barbell.class);
+                    startActivity(intent);
                 }
                 if(position == 1){
-                    Intent i1 = new Intent(Monday.this, DB_fly.class);
-                    startActivity(i1);
+                    Intent intent = new Intent(Monday.this, DB_fly.class);
+                    startActivity(intent);
                 }
                 if(position == 2){
-                    Intent i2 = new Intent(Monday.this, Barbell_Sholder.class);
-                    startActivity(i2);
+                    Intent intent = new Intent(Monday.this, Barbell_Sholder.class);
+                    startActivity(intent);
                 }
                 if(position == 3){
-                    Intent i3 = new Intent(Monday.this, DB_side.class);
-                    startActivity(i3);
+                    Intent intent = new Intent(Monday.this, DB_side.class);
+                    startActivity(intent);
                 }
                 if(position == 4){
-                    Intent i4 = new Intent(Monday.this, Barbell_skull.class);
-                    startActivity(i4);
+                    Intent intent = new Intent(Monday.this, Barbell_skull.class);
+                    startActivity(intent);
                 }
                 if(position == 5){
-                    Intent i5 = new Intent(Monday.this, Tricep_press.class);
-                    startActivity(i5);
+                    Intent intent = new Intent(Monday.this, Tricep_press.class);
+                    startActivity(intent);
                 }
                 if(position == 6){
-                    Intent i6 = new Intent(Monday.this, One_arm.class);
-                    startActivity(i6);
+                    Intent intent = new Intent(Monday.this, One_arm.class);
+                    startActivity(intent);
                 }
             }
         });

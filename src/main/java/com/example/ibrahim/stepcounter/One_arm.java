@@ -18,8 +18,8 @@ public class One_arm extends FragmentActivity {
         // This must follow setContentView, because R.id.pager is looked up in the layout it
         // inflated.
         viewPager = (ViewPager)findViewById(R.id.pager);
-        FragmentManager adapter7 = getSupportFragmentManager();
-        PagerAdapter swipeAdapter7 = new Swipe_Adapter7(adapter7);
+        FragmentManager fragmentManager = getSupportFragmentManager();
+        PagerAdapter swipeAdapter7 = new Swipe_Adapter7(fragmentManager);
         viewPager.setAdapter(swipeAdapter7);
     }
 }

@@ -37,38 +37,38 @@ public class tuesday extends ListActivity {
                 // Positions outside 0 to 6 match no branch and start nothing.
                 if(position == 0)
                 {
-                    Intent spe = new Intent(tuesday.this, tuesday_1.class);
-                    tuesday.this.startActivity(spe);
+                    Intent intent = new Intent(tuesday.this, tuesday_1.class);
+                    tuesday.this.startActivity(intent);
                 }
                 if(position == 1)
                 {
-                    Intent spe = new Intent(tuesday.this, tuesday_2.class);
-                    tuesday.this.startActivity(spe);
+                    Intent intent = new Intent(tuesday.this, tuesday_2.class);
+                    tuesday.this.startActivity(intent);
                 }
                 if(position == 2)
                 {
-                    Intent spe = new Intent(tuesday.this, tuesday_3.class);
-                    tuesday.this.startActivity(spe);
+                    Intent intent = new Intent(tuesday.this, tuesday_3.class);
+                    tuesday.this.startActivity(intent);
                 }
                 if(position == 3)
                 {
-                    Intent spe = new Intent(tuesday.this, tuesday_4.class);
-                    tuesday.this.startActivity(spe);
+                    Intent intent = new Intent(tuesday.this, tuesday_4.class);
+                    tuesday.this.startActivity(intent);
                 }
                 if(position == 4)
                 {
-                    Intent spe = new Intent(tuesday.this, tuesday_5.class);
-                    tuesday.this.startActivity(spe);
+                    Intent intent = new Intent(tuesday.this, tuesday_5.class);
+                    tuesday.this.startActivity(intent);
                 }
                 if(position == 5)
                 {
-                    Intent mar = new Intent(tuesday.this, tuesday_6.class);
-                    tuesday.this.startActivity(mar);
+                    Intent intent = new Intent(tuesday.this, tuesday_6.class);
+                    tuesday.this.startActivity(intent);
                 }
                 if(position == 6)
                 {
-                    Intent mar = new Intent(tuesday.this, tuesday_7.class);
-                    tuesday.this.startActivity(mar);
+                    Intent intent = new Intent(tuesday.this, tuesday_7.class);
+                    tuesday.this.startActivity(intent);
                 }
             }
         }

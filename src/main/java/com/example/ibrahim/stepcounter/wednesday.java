@@ -39,38 +39,38 @@ public class wednesday extends ListActivity {
                 // Positions outside 0 to 6 match no branch and start nothing.
                 if(position == 0)
                 {
-                    Intent spe = new Intent(wednesday.this, wednesday_1.class);
-                    wednesday.this.startActivity(spe);
+                    Intent intent = new Intent(wednesday.this, wednesday_1.class);
+                    wednesday.this.startActivity(intent);
                 }
                 if(position == 1)
                 {
-                    Intent spe = new Intent(wednesday.this, wednesday_2.class);
-                    wednesday.this.startActivity(spe);
+                    Intent intent = new Intent(wednesday.this, wednesday_2.class);
+                    wednesday.this.startActivity(intent);
                 }
                 if(position == 2)
                 {
-                    Intent spe = new Intent(wednesday.this, wednesday_3.class);
-                    wednesday.this.startActivity(spe);
+                    Intent intent = new Intent(wednesday.this, wednesday_3.class);
+                    wednesday.this.startActivity(intent);
                 }
                 if(position == 3)
                 {
-                    Intent spe = new Intent(wednesday.this, wednesday_4.class);
-                    wednesday.this.startActivity(spe);
+                    Intent intent = new Intent(wednesday.this, wednesday_4.class);
+                    wednesday.this.startActivity(intent);
                 }
                 if(position == 4)
                 {
-                    Intent spe = new Intent(wednesday.this, wednesday_5.class);
-                    wednesday.this.startActivity(spe);
+                    Intent intent = new Intent(wednesday.this, wednesday_5.class);
+                    wednesday.this.startActivity(intent);
                 }
                 if(position == 5)
                 {
-                    Intent mar = new Intent(wednesday.this, wednesday_6.class);
-                    wednesday.this.startActivity(mar);
+                    Intent intent = new Intent(wednesday.this, wednesday_6.class);
+                    wednesday.this.startActivity(intent);
                 }
                 if(position == 6)
                 {
-                    Intent mar = new Intent(wednesday.this, wednesday_7.class);
-                    wednesday.this.startActivity(mar);
+                    Intent intent = new Intent(wednesday.this, wednesday_7.class);
+                    wednesday.this.startActivity(intent);
                 }
             }
         }

@@ -25,11 +25,11 @@ public class Monday extends ListActivity {
         ArrayAdapter<String > adapter = new ArrayAdapter<String>(this, R.layout.activity_monday, days);
         setListAdapter(adapter);
 
-        ListView lV = getListView();
-        lV.setTextFilterEnabled(true);
+        ListView listView = getListView();
+        listView.setTextFilterEnabled(true);
 
 
-        lV.setOnItemClickListener(new AdapterView.OnItemClickListener(){
+        listView.setOnItemClickListener(new AdapterView.OnItemClickListener(){
 
             @Override
             public void onItemClick(AdapterView adapterView , View view , int i , long l ){
