@@ -11,14 +11,14 @@ import crossfit.ibrahim.ibrahim.stepcounter.Tricep_press;
 import java.util.Arrays;
 
 /**
- * Lists the exercises. Tapping a row opens the activity at that row's index in days.
+ * Lists the exercises. Tapping a row opens the activity at that row's index in exercises.
  */
 public class Monday extends ListActivity {
     /**
      * Order matters here. The click handler maps each index to an activity, so reordering or
      * inserting entries needs matching changes below.
      */
-    static final String[] days = new String[]{  "Barbell Press","DB Fly",
+    static final String[] exercises = new String[]{  "Barbell Press","DB Fly",
             "Barbell Shoulder Press", "DB Side Raise", "Barbell Skull Crusher",
             "Triceps Press Down", " Incline Bench Press"};
     @Override
@@ -26,14 +26,14 @@ public class Monday extends ListActivity {
         super.onCreate(savedInstance);
         // This constructor binds each string to the given layout, so that layout must be a single
         // TextView.
-        ArrayAdapter<String> adapter =new ArrayAdapter<String>(this, R.layout.activity_monday, days);
+        ArrayAdapter<String> adapter =new ArrayAdapter<String>(this, R.layout.activity_monday, exercises);
         setListAdapter(adapter);
         final ListView listView = getListView();
         listView.setTextFilterEnabled(true);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             public void onItemClick(AdapterView<?> parent, View view,int position,long id) {
-                position = Arrays.asList(days).indexOf(parent.getItemAtPosition(position));
-                // There are seven branches, one per entry in days, from index 0 to 6.
+                position = Arrays.asList(exercises).indexOf(parent.getItemAtPosition(position));
+                // There are seven branches, one per entry in exercises, from index 0 to 6.
                 if(position == 0){
                     Intent intent = new Intent(Monday.this, Barbell.class);
                     startActivity(intent);

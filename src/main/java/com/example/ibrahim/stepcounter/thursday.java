@@ -10,11 +10,11 @@ import android.widget.ListView;
 import java.util.Arrays;
 
 /**
- * Lists the exercises. Clicking row N opens thursday_(N+1), so the order of days must match the
- * branches below.
+ * Lists the exercises. Clicking row N opens thursday_(N+1), so the order of exercises must match
+ * the branches below.
  */
 public class thursday extends ListActivity {
-    static final String[] days=new String[]{"Barbell Shrugs","Barbell Curls","DB Incline Curl","Side DB","Barbell Forearm","Seated Rear Delt Flys"," Wide Grip Lat Pull Down"};
+    static final String[] exercises=new String[]{"Barbell Shrugs","Barbell Curls","DB Incline Curl","Side DB","Barbell Forearm","Seated Rear Delt Flys"," Wide Grip Lat Pull Down"};
 
 
 
@@ -24,14 +24,14 @@ public class thursday extends ListActivity {
 
         // This ArrayAdapter constructor needs the activity_thursday layout to be a single
         // TextView, used for each row.
-        setListAdapter(new ArrayAdapter<String>(this, R.layout.activity_thursday,days));
+        setListAdapter(new ArrayAdapter<String>(this, R.layout.activity_thursday,exercises));
 
         ListView lv=getListView();
         lv.setTextFilterEnabled(true);
         lv.setOnItemClickListener(new AdapterView.OnItemClickListener(){
             public void onItemClick(AdapterView<?> parent, View view,int position,long id){
-                position = Arrays.asList(days).indexOf(parent.getItemAtPosition(position));
-                // Positions 0 to 6 mirror the seven entries in days, one activity each. A new
+                position = Arrays.asList(exercises).indexOf(parent.getItemAtPosition(position));
+                // Positions 0 to 6 mirror the seven entries in exercises, one activity each. A new
                 // exercise needs a new branch here.
                 if(position==0){
                     Intent i=new Intent(thursday.this,thursday_1.class);

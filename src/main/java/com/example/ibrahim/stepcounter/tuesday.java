@@ -17,22 +17,22 @@ public class tuesday extends ListActivity {
     /**
      * Order matters: the row at index i here is mapped by the click handler to tuesday_(i+1).
      */
-    static final String[] days = new String[] {"Barbell Squat", "DB Split Squat", "Leg Press","DB Sumo Squat","DB Step-up","Leg Extention","Lying Leg Hip Raise"};
+    static final String[] exercises = new String[] {"Barbell Squat", "DB Split Squat", "Leg Press","DB Sumo Squat","DB Step-up","Leg Extention","Lying Leg Hip Raise"};
     public void onCreate (Bundle icicle)
     {
         super.onCreate(icicle);
         // This ArrayAdapter constructor needs a row layout whose root view is a TextView.
         setListAdapter(
-                new ArrayAdapter<String>(this, R.layout.activity_tuesday, days) );
+                new ArrayAdapter<String>(this, R.layout.activity_tuesday, exercises) );
         ListView lv = getListView();
         // With filtering on, click positions count the rows of the filtered list; onItemClick
-        // turns each back into its row's index in days.
+        // turns each back into its row's index in exercises.
         lv.setTextFilterEnabled(true);
         lv.setOnItemClickListener(new AdapterView.OnItemClickListener()
         {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id){
-                position = Arrays.asList(days).indexOf(parent.getItemAtPosition(position));
+                position = Arrays.asList(exercises).indexOf(parent.getItemAtPosition(position));
 
                 // Positions outside 0 to 6 match no branch and start nothing.
                 if(position == 0)

@@ -14,7 +14,7 @@ public class Monday extends ListActivity {
      * Entries line up with the position checks in onItemClick; inserting or reordering one shifts
      * every screen after it.
      */
-    static final String[] days =new String[]{"Barbell Press","DB Fly", "Barbell Shoulder Press","DB Side Raise","Barbell Skull Crusher","Triceps Press Down"," Incline Bench Press"} ;
+    static final String[] exercises =new String[]{"Barbell Press","DB Fly", "Barbell Shoulder Press","DB Side Raise","Barbell Skull Crusher","Triceps Press Down"," Incline Bench Press"} ;
 
     @Override
     public void onCreate(Bundle icicle){
@@ -22,7 +22,7 @@ public class Monday extends ListActivity {
 
         // With only a resource id, ArrayAdapter expects activity_monday to be a single TextView
         // used for each row.
-        ArrayAdapter<String > adapter = new ArrayAdapter<String>(this, R.layout.activity_monday, days);
+        ArrayAdapter<String > adapter = new ArrayAdapter<String>(this, R.layout.activity_monday, exercises);
         setListAdapter(adapter);
 
         ListView listView = getListView();
@@ -33,7 +33,7 @@ public class Monday extends ListActivity {
 
             @Override
             public void onItemClick(AdapterView adapterView , View view , int i , long l ){
-                i = Arrays.asList(days).indexOf(adapterView.getItemAtPosition(i));
+                i = Arrays.asList(exercises).indexOf(adapterView.getItemAtPosition(i));
                 // Each position from 0 to 6 starts exactly one activity, and the checks cannot
                 // overlap since i holds one value.
                 if (i==0){

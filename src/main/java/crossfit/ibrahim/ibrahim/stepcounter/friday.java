@@ -14,7 +14,7 @@ public class friday extends ListActivity {
     /**
      * Row i opens friday_(i+1), so reorder the array and the branches together.
      */
-    static final String[] days = new String[]{
+    static final String[] exercises = new String[]{
             "Deadlift", "Romanian Deadlift", "Lying Leg Curl",
             "Seated Leg Curl", "Good Morning", "Glute Bridge",
             "Standing Calf Raise"};
@@ -23,7 +23,7 @@ public class friday extends ListActivity {
     public void onCreate(Bundle icicle) {
         super.onCreate(icicle);
 
-        setListAdapter(new ArrayAdapter<String>(this, R.layout.activity_friday, days));
+        setListAdapter(new ArrayAdapter<String>(this, R.layout.activity_friday, exercises));
 
         ListView listView = getListView();
         listView.setTextFilterEnabled(true);
@@ -32,7 +32,7 @@ public class friday extends ListActivity {
             @Override
             public void onItemClick(AdapterView<?> parent, View view,
                                     int position, long id) {
-                position = Arrays.asList(days).indexOf(parent.getItemAtPosition(position));
+                position = Arrays.asList(exercises).indexOf(parent.getItemAtPosition(position));
                 if (position == 0) {
                     Intent intent = new Intent(friday.this, friday_1.class);
                     friday.this.startActivity(intent);

@@ -21,7 +21,7 @@ public class thursday extends ListActivity {
      * Row order fixes the click mapping: row i opens thursday_(i+1), so reorder the array and the
      * branches together.
      */
-    static final String[] days = new String[]{
+    static final String[] exercises = new String[]{
             "Barbell Shrugs", "Barbell Curls", "DB Incline Curl",
             "Side DB", "Barbell Forearm", "Seated Rear Delt Flys",
             " Wide Grip Lat Pull Down"};
@@ -33,7 +33,7 @@ public class thursday extends ListActivity {
 
         // ArrayAdapter needs this layout's root to be a TextView, or it throws when rows are
         // built.
-        setListAdapter(new ArrayAdapter<String>(this, R.layout.activity_thursday, days));
+        setListAdapter(new ArrayAdapter<String>(this, R.layout.activity_thursday, exercises));
 
         ListView listView = getListView();
 
@@ -44,8 +44,8 @@ public class thursday extends ListActivity {
             @Override
             public void onItemClick(AdapterView<?> parent, View view,
                                     int position, long id) {
-                position = Arrays.asList(days).indexOf(parent.getItemAtPosition(position));
-                // Only positions 0 to 6 are handled, one per row of days; any other position
+                position = Arrays.asList(exercises).indexOf(parent.getItemAtPosition(position));
+                // Only positions 0 to 6 are handled, one per row of exercises; any other position
                 // starts nothing.
                 if (position == 0) {
                     Intent intent = new Intent(thursday.this, thursday_1.class);

@@ -10,7 +10,7 @@ import android.widget.ListView;
 import java.util.Arrays;
 
 /**
- * Lists the seven exercises in days; tapping row N opens activity wednesday_(N+1), for N from 0 to
+ * Lists the seven exercises; tapping row N opens activity wednesday_(N+1), for N from 0 to
  * 6.
  */
 public class wednesday extends ListActivity{
@@ -20,15 +20,15 @@ public class wednesday extends ListActivity{
 
         // No setContentView is called, so ListActivity uses its default list layout. This
         // ArrayAdapter constructor needs a TextView as the row layout's root.
-        setListAdapter(new ArrayAdapter<String >(this,R.layout.activity_wednesday,days));
+        setListAdapter(new ArrayAdapter<String >(this,R.layout.activity_wednesday,exercises));
         ListView listView = getListView();
         listView.setTextFilterEnabled(true);
 
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                position = Arrays.asList(days).indexOf(parent.getItemAtPosition(position));
-                // Each position matches an index in days, so reordering or adding entries means
+                position = Arrays.asList(exercises).indexOf(parent.getItemAtPosition(position));
+                // Each position matches an index in exercises, so reordering or adding entries means
                 // updating these branches as well.
                 if (position == 0){
                     Intent intent = new Intent(wednesday.this,wednesday_1.class);
@@ -64,6 +64,6 @@ public class wednesday extends ListActivity{
     /**
      * Static, so it is set when the class loads and is ready before onCreate reads it.
      */
-    static final String[] days = new String[] { "Laid Crunches","Side Plank","Side Oblique","Laying Leg Raise",
+    static final String[] exercises = new String[] { "Laid Crunches","Side Plank","Side Oblique","Laying Leg Raise",
             "Hanging Knee Raise","Hip Raise", "Knee Raise on Dip Machine"};
 }

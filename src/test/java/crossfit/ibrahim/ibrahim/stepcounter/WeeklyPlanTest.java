@@ -47,7 +47,7 @@ public class WeeklyPlanTest {
                 {"Tricep_press", "monday_tricep1", "monday_tricep2"},
                 {"One_arm", "monday_onearm", "monday_onearm1"}};
         Activity monday = dayFromPlan(0);
-        assertEquals(Arrays.asList(Monday.days), rows(monday));
+        assertEquals(Arrays.asList(Monday.exercises), rows(monday));
         for (int i = 0; i < screens.length; i++) {
             Intent intent = tapRow(monday, i);
             assertEquals(APP + screens[i][0], name(intent));
