@@ -17,7 +17,7 @@ public class Barbell extends FragmentActivity {
         setContentView(R.layout.activity_barbell);
         // This must follow setContentView, because R.id.pager is looked up in the layout it
         // inflated.
-        viewPager = (ViewPager)findViewById(R.id.pager);
+        viewPager = findViewById(R.id.pager);
         FragmentManager fragmentManager = getSupportFragmentManager();
         PagerAdapter swipeAdapterm = new Swipe_Adapterm(fragmentManager);
         viewPager.setAdapter(swipeAdapterm);

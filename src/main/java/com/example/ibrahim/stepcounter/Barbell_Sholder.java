@@ -17,7 +17,7 @@ public class Barbell_Sholder extends FragmentActivity {
         setContentView(R.layout.activity_barbell__sholder);
         // This must follow setContentView, because R.id.pager is looked up in the layout it
         // inflated.
-        viewPager = (ViewPager)findViewById(R.id.pager);
+        viewPager = findViewById(R.id.pager);
         FragmentManager fragmentManager = getSupportFragmentManager();
         PagerAdapter swipeAdapter3 = new Swipe_Adapter3(fragmentManager);
         viewPager.setAdapter(swipeAdapter3);

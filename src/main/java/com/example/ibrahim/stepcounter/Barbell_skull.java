@@ -17,7 +17,7 @@ public class Barbell_skull extends FragmentActivity {
         setContentView(R.layout.activity_barbell_skull);
         // This must follow setContentView, because R.id.pager is looked up in the layout it
         // inflated.
-        viewPager = (ViewPager)findViewById(R.id.pager);
+        viewPager = findViewById(R.id.pager);
         FragmentManager fragmentManager = getSupportFragmentManager();
         PagerAdapter swipeAdapter5 = new Swipe_Adapter5(fragmentManager);
         viewPager.setAdapter(swipeAdapter5);

@@ -17,7 +17,7 @@ public class DB_fly extends FragmentActivity {
         setContentView(R.layout.activity_db_fly);
         // This must follow setContentView, because R.id.pager is looked up in the layout it
         // inflated.
-        viewPager = (ViewPager)findViewById(R.id.pager);
+        viewPager = findViewById(R.id.pager);
         FragmentManager fragmentManager = getSupportFragmentManager();
         PagerAdapter swipeAdapter_dbf = new Swipe_Adapter_dbf(fragmentManager);
         viewPager.setAdapter(swipeAdapter_dbf);

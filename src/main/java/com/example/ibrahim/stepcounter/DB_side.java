@@ -17,7 +17,7 @@ public class DB_side extends FragmentActivity {
         setContentView(R.layout.activity_db_side);
         // This must follow setContentView, because R.id.pager is looked up in the layout it
         // inflated.
-        viewPager = (ViewPager)findViewById(R.id.pager);
+        viewPager = findViewById(R.id.pager);
         FragmentManager fragmentManager = getSupportFragmentManager();
         PagerAdapter swipeAdapter4 = new Swipe_Adapter4(fragmentManager);
         viewPager.setAdapter(swipeAdapter4);

@@ -11,8 +11,8 @@ public class Muscle_diet extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState){
        super.onCreate(savedInstanceState);
        setContentView(R.layout.activity_muscle_diet);
-       // The cast must match the view declared in activity_muscle_diet.
-       SubsamplingScaleImageView imageView = (SubsamplingScaleImageView)findViewById(R.id.imageView);
+       // The variable's type must match the view declared in activity_muscle_diet.
+       SubsamplingScaleImageView imageView = findViewById(R.id.imageView);
        // ImageSource.resource lets the view decode the drawable in tiles, so a large image is not
        // loaded whole.
        imageView.setImage(ImageSource.resource(R.drawable.rse));

@@ -17,7 +17,7 @@ public class One_arm extends FragmentActivity {
         setContentView(R.layout.activity_one_arm);
         // This must follow setContentView, because R.id.pager is looked up in the layout it
         // inflated.
-        viewPager = (ViewPager)findViewById(R.id.pager);
+        viewPager = findViewById(R.id.pager);
         FragmentManager fragmentManager = getSupportFragmentManager();
         PagerAdapter swipeAdapter7 = new Swipe_Adapter7(fragmentManager);
         viewPager.setAdapter(swipeAdapter7);

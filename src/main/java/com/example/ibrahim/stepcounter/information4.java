@@ -15,9 +15,9 @@ public class information4 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_information4);
-        // The cast assumes the layout's imageView is a SubsamplingScaleImageView. Any other view
+        // This assumes the layout's imageView is a SubsamplingScaleImageView. Any other view
         // type throws ClassCastException at startup.
-        SubsamplingScaleImageView imageView = (SubsamplingScaleImageView) findViewById(R.id.imageView);
+        SubsamplingScaleImageView imageView = findViewById(R.id.imageView);
 
         imageView.setImage(ImageSource.resource(R.drawable.rest));
     }

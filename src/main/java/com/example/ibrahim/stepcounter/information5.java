@@ -12,7 +12,7 @@ public class information5 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_information5);
-        SubsamplingScaleImageView imageView = (SubsamplingScaleImageView) findViewById(R.id.imageView);
+        SubsamplingScaleImageView imageView = findViewById(R.id.imageView);
 
         // The drawable is passed as a resource id, so the view decodes it itself rather than
         // holding a ready bitmap.

@@ -10,7 +10,7 @@ public class information6 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_information6);
-        ViewPager viewPager=(ViewPager)findViewById(R.id.pager);
+        ViewPager viewPager=findViewById(R.id.pager);
         // The adapter adds its pages through this activity's fragment manager, which also restores
         // them after recreation.
         swipe_cardio sw=new swipe_cardio(getSupportFragmentManager());

@@ -14,7 +14,7 @@ public class thursday_1 extends FragmentActivity {
         // The layout must be set before findViewById; otherwise pager is null and setAdapter
         // throws a NullPointerException.
         setContentView(R.layout.activity_thursday_1);
-        viewPager = (ViewPager) findViewById(R.id.pager);
+        viewPager = findViewById(R.id.pager);
         Swipe_thursday1 s=new Swipe_thursday1(getSupportFragmentManager());
         viewPager.setAdapter(s);
     }

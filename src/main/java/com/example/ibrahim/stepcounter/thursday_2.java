@@ -13,7 +13,7 @@ public class thursday_2 extends FragmentActivity {
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.activity_thursday_2);
-        viewPager = (ViewPager) findViewById(R.id.pager);
+        viewPager = findViewById(R.id.pager);
         // The adapter reaches its pages through this activity's support fragment manager, which
         // restores them after recreation.
         Swipe_thursday2 s=new Swipe_thursday2(getSupportFragmentManager());

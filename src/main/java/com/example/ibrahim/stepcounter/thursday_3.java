@@ -14,7 +14,7 @@ public class thursday_3 extends FragmentActivity {
         // setContentView must run first; before it, findViewById returns null and the adapter call
         // crashes.
         setContentView(R.layout.activity_thursday_3);
-        viewPager = (ViewPager) findViewById(R.id.pager);
+        viewPager = findViewById(R.id.pager);
         Swipe_thursday3 s=new Swipe_thursday3(getSupportFragmentManager());
         viewPager.setAdapter(s);
     }

@@ -13,7 +13,7 @@ public class thursday_4 extends FragmentActivity {
 
         // The pager only exists once this layout is set, so the order of these two calls matters.
         setContentView(R.layout.activity_thursday_4);
-        viewPager = (ViewPager) findViewById(R.id.pager);
+        viewPager = findViewById(R.id.pager);
         Swipe_thursday4 s=new Swipe_thursday4(getSupportFragmentManager());
         viewPager.setAdapter(s);
     }

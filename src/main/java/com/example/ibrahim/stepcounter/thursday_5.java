@@ -11,10 +11,10 @@ public class thursday_5 extends FragmentActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        // This layout must contain a ViewPager with id pager, or the cast below fails or
+        // This layout must contain a ViewPager with id pager, or the assignment below fails or
         // setAdapter hits null.
         setContentView(R.layout.activity_thursday_5);
-        viewPager = (ViewPager) findViewById(R.id.pager);
+        viewPager = findViewById(R.id.pager);
         Swipe_thursday5 s=new Swipe_thursday5(getSupportFragmentManager());
         viewPager.setAdapter(s);
     }

@@ -13,7 +13,7 @@ public class thursday_6 extends FragmentActivity {
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.activity_thursday_6);
-        viewPager = (ViewPager) findViewById(R.id.pager);
+        viewPager = findViewById(R.id.pager);
         // The pages are owned by this activity's support fragment manager, which restores them
         // when the activity is recreated.
         Swipe_thursday6 s=new Swipe_thursday6(getSupportFragmentManager());

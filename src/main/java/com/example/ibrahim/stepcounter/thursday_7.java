@@ -14,7 +14,7 @@ public class thursday_7 extends FragmentActivity {
         // setContentView must come first. Otherwise findViewById returns null and setAdapter
         // throws a NullPointerException.
         setContentView(R.layout.activity_thursday_7);
-        viewPager = (ViewPager) findViewById(R.id.pager);
+        viewPager = findViewById(R.id.pager);
         Swipe_thursday7 s=new Swipe_thursday7(getSupportFragmentManager());
         viewPager.setAdapter(s);
     }

@@ -19,7 +19,7 @@ public class tuesday_1 extends FragmentActivity{
         setContentView(R.layout.activity_tuesday_1);
 
         // The layout must hold a ViewPager with id pager, or setAdapter throws.
-        viewPager = (ViewPager)findViewById(R.id.pager);
+        viewPager = findViewById(R.id.pager);
         FragmentManager fragmentManager = getSupportFragmentManager();
         Swipe_tuesday1 swipe_tuesday1 = new Swipe_tuesday1(fragmentManager);
         viewPager.setAdapter(swipe_tuesday1);

@@ -19,7 +19,7 @@ public class tuesday_2 extends FragmentActivity{
         setContentView(R.layout.activity_tuesday_2);
 
         // The layout must hold a ViewPager with id pager, or setAdapter throws.
-        viewPager = (ViewPager)findViewById(R.id.pager);
+        viewPager = findViewById(R.id.pager);
         FragmentManager fragmentManager = getSupportFragmentManager();
         Swipe_tuesday2 swipe_tuesday2 = new Swipe_tuesday2(fragmentManager);
         viewPager.setAdapter(swipe_tuesday2);

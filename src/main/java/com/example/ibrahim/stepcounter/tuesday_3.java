@@ -19,7 +19,7 @@ public class tuesday_3 extends FragmentActivity{
         setContentView(R.layout.activity_tuesday_3);
 
         // The layout must hold a ViewPager with id pager, or setAdapter throws.
-        viewPager = (ViewPager)findViewById(R.id.pager);
+        viewPager = findViewById(R.id.pager);
         FragmentManager fragmentManager = getSupportFragmentManager();
         Swipe_tuesday3 swipe_tuesday3 = new Swipe_tuesday3(fragmentManager);
         viewPager.setAdapter(swipe_tuesday3);

@@ -19,7 +19,7 @@ public class tuesday_4 extends FragmentActivity{
         setContentView(R.layout.activity_tuesday_4);
 
         // The layout must hold a ViewPager with id pager, or setAdapter throws.
-        viewPager = (ViewPager)findViewById(R.id.pager);
+        viewPager = findViewById(R.id.pager);
         FragmentManager fragmentManager = getSupportFragmentManager();
         Swipe_tuesday4 swipe_tuesday4 = new Swipe_tuesday4(fragmentManager);
         viewPager.setAdapter(swipe_tuesday4);

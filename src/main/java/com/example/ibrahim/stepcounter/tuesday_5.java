@@ -19,7 +19,7 @@ public class tuesday_5 extends FragmentActivity{
         setContentView(R.layout.activity_tuesday_5);
 
         // The layout must hold a ViewPager with id pager, or setAdapter throws.
-        viewPager = (ViewPager)findViewById(R.id.pager);
+        viewPager = findViewById(R.id.pager);
         FragmentManager fragmentManager = getSupportFragmentManager();
         Swipe_tuesday5 swipe_tuesday5 = new Swipe_tuesday5(fragmentManager);
         viewPager.setAdapter(swipe_tuesday5);

@@ -19,7 +19,7 @@ public class tuesday_6 extends FragmentActivity{
         setContentView(R.layout.activity_tuesday_6);
 
         // The layout must hold a ViewPager with id pager, or setAdapter throws.
-        viewPager = (ViewPager)findViewById(R.id.pager);
+        viewPager = findViewById(R.id.pager);
         FragmentManager fragmentManager = getSupportFragmentManager();
         Swipe_tuesday6 swipe_tuesday6 = new Swipe_tuesday6(fragmentManager);
         viewPager.setAdapter(swipe_tuesday6);

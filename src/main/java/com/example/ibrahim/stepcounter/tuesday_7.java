@@ -19,7 +19,7 @@ public class tuesday_7 extends FragmentActivity{
         setContentView(R.layout.activity_tuesday_7);
 
         // The layout must hold a ViewPager with id pager, or setAdapter throws.
-        viewPager = (ViewPager)findViewById(R.id.pager);
+        viewPager = findViewById(R.id.pager);
         FragmentManager fragmentManager = getSupportFragmentManager();
         Swipe_tuesday7 swipe_tuesday7 = new Swipe_tuesday7(fragmentManager);
         viewPager.setAdapter(swipe_tuesday7);

@@ -20,7 +20,7 @@ public class wednesday_1 extends FragmentActivity{
         setContentView(R.layout.activity_wednesday_1);
 
         // The layout must hold a ViewPager with id pager, or setAdapter throws.
-        viewPager = (ViewPager)findViewById(R.id.pager);
+        viewPager = findViewById(R.id.pager);
         FragmentManager fragmentManager = getSupportFragmentManager();
         Swipe_wednesday1 swipe_wednesday1 = new Swipe_wednesday1(fragmentManager);
         viewPager.setAdapter(swipe_wednesday1);

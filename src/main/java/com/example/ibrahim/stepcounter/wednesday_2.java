@@ -20,7 +20,7 @@ public class wednesday_2 extends FragmentActivity{
         setContentView(R.layout.activity_wednesday_2);
 
         // The layout must hold a ViewPager with id pager, or setAdapter throws.
-        viewPager = (ViewPager)findViewById(R.id.pager);
+        viewPager = findViewById(R.id.pager);
         FragmentManager fragmentManager = getSupportFragmentManager();
         Swipe_wednesday2 swipe_wednesday2 = new Swipe_wednesday2(fragmentManager);
         viewPager.setAdapter(swipe_wednesday2);

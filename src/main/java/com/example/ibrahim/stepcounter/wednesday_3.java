@@ -20,7 +20,7 @@ public class wednesday_3 extends FragmentActivity{
         setContentView(R.layout.activity_wednesday_3);
 
         // The layout must hold a ViewPager with id pager, or setAdapter throws.
-        viewPager = (ViewPager)findViewById(R.id.pager);
+        viewPager = findViewById(R.id.pager);
         FragmentManager fragmentManager = getSupportFragmentManager();
         Swipe_wednesday3 swipe_wednesday3 = new Swipe_wednesday3(fragmentManager);
         viewPager.setAdapter(swipe_wednesday3);

@@ -20,7 +20,7 @@ public class wednesday_4 extends FragmentActivity{
         setContentView(R.layout.activity_wednesday_4);
 
         // The layout must hold a ViewPager with id pager, or setAdapter throws.
-        viewPager = (ViewPager)findViewById(R.id.pager);
+        viewPager = findViewById(R.id.pager);
         FragmentManager fragmentManager = getSupportFragmentManager();
         Swipe_wednesday4 swipe_wednesday4 = new Swipe_wednesday4(fragmentManager);
         viewPager.setAdapter(swipe_wednesday4);

@@ -20,7 +20,7 @@ public class wednesday_5 extends FragmentActivity{
         setContentView(R.layout.activity_wednesday_5);
 
         // The layout must hold a ViewPager with id pager, or setAdapter throws.
-        viewPager = (ViewPager)findViewById(R.id.pager);
+        viewPager = findViewById(R.id.pager);
         FragmentManager fragmentManager = getSupportFragmentManager();
         Swipe_wednesday5 swipe_wednesday5 = new Swipe_wednesday5(fragmentManager);
         viewPager.setAdapter(swipe_wednesday5);

@@ -14,7 +14,7 @@ public class wednesday_6 extends FragmentActivity {
         setContentView(R.layout.activity_wednesday_6);
         // Must come after setContentView, which puts the pager in the view tree; before that this
         // lookup returns null.
-        viewPager = (ViewPager) findViewById(R.id.pager);
+        viewPager = findViewById(R.id.pager);
         Swipe_wednesday6 swipe_wednesday6 = new Swipe_wednesday6(getSupportFragmentManager());
         viewPager.setAdapter(swipe_wednesday6);
     }

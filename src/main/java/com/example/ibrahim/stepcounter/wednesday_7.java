@@ -14,7 +14,7 @@ public class wednesday_7 extends FragmentActivity {
         setContentView(R.layout.activity_wednesday_7);
         // Only valid after setContentView has inflated activity_wednesday_7; earlier, setAdapter
         // below would run on null.
-        viewPager = (ViewPager) findViewById(R.id.pager);
+        viewPager = findViewById(R.id.pager);
         Swipe_wednesday7 swipe_wednesday7 = new Swipe_wednesday7(getSupportFragmentManager());
         viewPager.setAdapter(swipe_wednesday7);
     }

@@ -12,7 +12,7 @@ public class Barbell extends FragmentActivity{
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_barbell);
         // Must follow setContentView; before the layout is inflated this lookup returns null.
-        viewPager = (ViewPager) findViewById(R.id.pager);
+        viewPager = findViewById(R.id.pager);
         // The support fragment manager is needed because Swipe_Adapterm hands out support-library
         // Fragment pages.
         Swipe_Adapterm swipe_adapterm = new Swipe_Adapterm(getSupportFragmentManager());

@@ -13,7 +13,7 @@ public class Barbell_Sholder extends FragmentActivity {
         setContentView(R.layout.activity_barbell__sholder);
         // Only valid after setContentView has inflated activity_barbell__sholder; earlier,
         // setAdapter would run on null.
-        viewPager = (ViewPager) findViewById(R.id.pager);
+        viewPager = findViewById(R.id.pager);
         Swipe_Adapter3 swipe_adapter3 = new Swipe_Adapter3(getSupportFragmentManager());
         viewPager.setAdapter(swipe_adapter3);
     }

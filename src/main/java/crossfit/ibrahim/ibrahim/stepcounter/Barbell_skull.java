@@ -13,7 +13,7 @@ public class Barbell_skull extends FragmentActivity {
         setContentView(R.layout.activity_barbell_skull);
         // Depends on setContentView above; without the layout in place the pager lookup returns
         // null.
-        viewPager = (ViewPager) findViewById(R.id.pager);
+        viewPager = findViewById(R.id.pager);
         Swipe_Adapter5 swipe_adapter5 = new Swipe_Adapter5(getSupportFragmentManager());
         viewPager.setAdapter(swipe_adapter5);
     }

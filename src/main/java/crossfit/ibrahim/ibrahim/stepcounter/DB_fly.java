@@ -12,7 +12,7 @@ public class DB_fly extends FragmentActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_db_fly);
         // Must come after setContentView, which puts the pager into the view tree.
-        viewPager = (ViewPager) findViewById(R.id.pager);
+        viewPager = findViewById(R.id.pager);
         Swipe_Adapter_dbf swipe_adapter_dbf = new Swipe_Adapter_dbf(getSupportFragmentManager());
         viewPager.setAdapter(swipe_adapter_dbf);
     }

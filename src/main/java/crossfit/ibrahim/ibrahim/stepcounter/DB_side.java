@@ -13,7 +13,7 @@ public class DB_side extends FragmentActivity {
         setContentView(R.layout.activity_db_side);
         // The pager exists only once activity_db_side is inflated, so this lookup has to follow
         // setContentView.
-        viewPager = (ViewPager) findViewById(R.id.pager);
+        viewPager = findViewById(R.id.pager);
         Swipe_Adapter4 swipe_adapter4 = new Swipe_Adapter4(getSupportFragmentManager());
         viewPager.setAdapter(swipe_adapter4);
     }

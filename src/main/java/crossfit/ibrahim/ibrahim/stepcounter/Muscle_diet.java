@@ -12,7 +12,7 @@ public class Muscle_diet extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_muscle_diet);
-        SubsamplingScaleImageView imageView=(SubsamplingScaleImageView)findViewById(R.id.imageView);
+        SubsamplingScaleImageView imageView=findViewById(R.id.imageView);
         // The subsampling view decodes the drawable in tiles as needed, so a large image need not
         // fit in memory whole.
         imageView.setImage(ImageSource.resource(R.drawable.rse));

@@ -13,7 +13,7 @@ public class One_arm extends FragmentActivity {
         setContentView(R.layout.activity_one_arm);
         // Must follow setContentView; before activity_one_arm is inflated this lookup returns
         // null.
-        viewPager = (ViewPager) findViewById(R.id.pager);
+        viewPager = findViewById(R.id.pager);
         Swipe_Adapter7 swipe_adapter7 = new Swipe_Adapter7(getSupportFragmentManager());
         viewPager.setAdapter(swipe_adapter7);
 

@@ -12,7 +12,7 @@ public class Tricep_press extends FragmentActivity{
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_tricep_press);
 
-        viewPager = (ViewPager) findViewById(R.id.pager);
+        viewPager = findViewById(R.id.pager);
         Swipe_Adapter6 swipe_adapter6 = new Swipe_Adapter6(getSupportFragmentManager());
         viewPager.setAdapter(swipe_adapter6);
     }

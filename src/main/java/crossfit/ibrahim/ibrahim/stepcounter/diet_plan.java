@@ -12,7 +12,7 @@ public class diet_plan extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_diet_plan);
-        SubsamplingScaleImageView imageView=(SubsamplingScaleImageView)findViewById(R.id.imageView);
+        SubsamplingScaleImageView imageView=findViewById(R.id.imageView);
         imageView.setImage(ImageSource.resource(R.drawable.diet_plan));
     }
 }

@@ -12,7 +12,7 @@ public class friday_1 extends FragmentActivity{
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_friday_1);
 
-        viewPager = (ViewPager) findViewById(R.id.pager);
+        viewPager = findViewById(R.id.pager);
         Swipe_friday1 swipe_friday1 = new Swipe_friday1(getSupportFragmentManager());
         viewPager.setAdapter(swipe_friday1);
     }

@@ -12,7 +12,7 @@ public class friday_2 extends FragmentActivity{
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_friday_2);
 
-        viewPager = (ViewPager) findViewById(R.id.pager);
+        viewPager = findViewById(R.id.pager);
         Swipe_friday2 swipe_friday2 = new Swipe_friday2(getSupportFragmentManager());
         viewPager.setAdapter(swipe_friday2);
     }

@@ -12,7 +12,7 @@ public class friday_3 extends FragmentActivity{
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_friday_3);
 
-        viewPager = (ViewPager) findViewById(R.id.pager);
+        viewPager = findViewById(R.id.pager);
         Swipe_friday3 swipe_friday3 = new Swipe_friday3(getSupportFragmentManager());
         viewPager.setAdapter(swipe_friday3);
     }

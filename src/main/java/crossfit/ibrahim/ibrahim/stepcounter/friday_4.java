@@ -12,7 +12,7 @@ public class friday_4 extends FragmentActivity{
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_friday_4);
 
-        viewPager = (ViewPager) findViewById(R.id.pager);
+        viewPager = findViewById(R.id.pager);
         Swipe_friday4 swipe_friday4 = new Swipe_friday4(getSupportFragmentManager());
         viewPager.setAdapter(swipe_friday4);
     }

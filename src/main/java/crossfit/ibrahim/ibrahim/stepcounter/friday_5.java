@@ -14,7 +14,7 @@ public class friday_5 extends FragmentActivity{
         setContentView(R.layout.activity_friday_5);
 
         // Must come after setContentView, or findViewById returns null and setAdapter throws.
-        viewPager = (ViewPager) findViewById(R.id.pager);
+        viewPager = findViewById(R.id.pager);
         android.support.v4.app.FragmentManager fm = getSupportFragmentManager();
         // The adapter uses this activity's support fragment manager, which holds the page
         // fragments.

@@ -14,7 +14,7 @@ public class friday_7 extends FragmentActivity{
         setContentView(R.layout.activity_friday_7);
 
         // Must come after setContentView, or findViewById returns null and setAdapter throws.
-        viewPager = (ViewPager) findViewById(R.id.pager);
+        viewPager = findViewById(R.id.pager);
         android.support.v4.app.FragmentManager fm = getSupportFragmentManager();
         // The adapter uses this activity's support fragment manager, which holds the page
         // fragments.

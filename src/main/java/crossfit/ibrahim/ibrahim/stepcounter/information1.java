@@ -14,8 +14,8 @@ public class information1 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_information1);
 
-        // The cast throws if R.id.imageView in this layout is not a SubsamplingScaleImageView.
-        SubsamplingScaleImageView imageView = (SubsamplingScaleImageView)findViewById(R.id.imageView);
+        // This throws if R.id.imageView in this layout is not a SubsamplingScaleImageView.
+        SubsamplingScaleImageView imageView = findViewById(R.id.imageView);
         // The library decodes the drawable in tiles, so a large image can be zoomed.
         imageView.setImage(ImageSource.resource(R.drawable.shred1));
     }

@@ -13,7 +13,7 @@ public class information2 extends AppCompatActivity {
 
         // Must run after setContentView; the pager stays local because nothing else in this
         // activity uses it.
-        ViewPager viewPager = (ViewPager) findViewById(R.id.pager);
+        ViewPager viewPager = findViewById(R.id.pager);
         android.support.v4.app.FragmentManager fm = getSupportFragmentManager();
         Swipe_shred2 swipe_shred2 = new Swipe_shred2(fm);
 

@@ -14,8 +14,8 @@ public class information3 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_information3);
 
-        // The cast throws if R.id.imageView in this layout is not a SubsamplingScaleImageView.
-        SubsamplingScaleImageView imageView3 = (SubsamplingScaleImageView)findViewById(R.id.imageView);
+        // This throws if R.id.imageView in this layout is not a SubsamplingScaleImageView.
+        SubsamplingScaleImageView imageView3 = findViewById(R.id.imageView);
         // The library decodes the drawable in tiles, so a large image can be zoomed.
         imageView3.setImage(ImageSource.resource(R.drawable.water1));
     }

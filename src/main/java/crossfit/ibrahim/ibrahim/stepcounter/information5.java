@@ -13,8 +13,8 @@ public class information5 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_information5);
-        // The cast throws if R.id.imageView in this layout is not a SubsamplingScaleImageView.
-        SubsamplingScaleImageView imageView5 = (SubsamplingScaleImageView)findViewById(R.id.imageView);
+        // This throws if R.id.imageView in this layout is not a SubsamplingScaleImageView.
+        SubsamplingScaleImageView imageView5 = findViewById(R.id.imageView);
         // The library decodes the drawable in tiles, so a large image can be zoomed.
         imageView5.setImage(ImageSource.resource(R.drawable.fat));
     }

@@ -15,7 +15,7 @@ public class information6 extends AppCompatActivity {
 
         // Must run after setContentView; the pager stays local because nothing else in this
         // activity uses it.
-        ViewPager viewPager = (ViewPager) findViewById(R.id.pager);
+        ViewPager viewPager = findViewById(R.id.pager);
         android.support.v4.app.FragmentManager fm = getSupportFragmentManager();
         swipe_cardio swipe_cardio = new swipe_cardio(fm);
         viewPager.setAdapter(swipe_cardio);

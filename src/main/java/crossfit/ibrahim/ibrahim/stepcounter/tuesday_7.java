@@ -21,7 +21,7 @@ public class tuesday_7 extends FragmentActivity {
 
         // Must follow setContentView, since the pager is not in the view hierarchy until then and
         // this returns null.
-        viewPager = (ViewPager) findViewById(R.id.pager);
+        viewPager = findViewById(R.id.pager);
         Swipe_tuesday7 adapter = new Swipe_tuesday7(getSupportFragmentManager());
         viewPager.setAdapter(adapter);
 

@@ -18,7 +18,7 @@ public class wednesday_1 extends FragmentActivity {
         setContentView(R.layout.activity_wednesday_1);
 
         // Only valid after setContentView; if the layout has no view with id pager, this is null.
-        viewPager = (ViewPager) findViewById(R.id.pager);
+        viewPager = findViewById(R.id.pager);
         Swipe_wednesday1 adapter = new Swipe_wednesday1(getSupportFragmentManager());
         viewPager.setAdapter(adapter);
 
