@@ -15,8 +15,8 @@ public class information3 extends AppCompatActivity {
         setContentView(R.layout.activity_information3);
 
         // This throws if R.id.imageView in this layout is not a SubsamplingScaleImageView.
-        SubsamplingScaleImageView imageView3 = findViewById(R.id.imageView);
+        SubsamplingScaleImageView imageView = findViewById(R.id.imageView);
         // The library decodes the drawable in tiles, so a large image can be zoomed.
-        imageView3.setImage(ImageSource.resource(R.drawable.water1));
+        imageView.setImage(ImageSource.resource(R.drawable.water1));
     }
 }

@@ -14,8 +14,8 @@ public class information4 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_information4);
         // This throws if R.id.imageView in this layout is not a SubsamplingScaleImageView.
-        SubsamplingScaleImageView imageView4 = findViewById(R.id.imageView);
+        SubsamplingScaleImageView imageView = findViewById(R.id.imageView);
         // The library decodes the drawable in tiles, so a large image can be zoomed.
-        imageView4.setImage(ImageSource.resource(R.drawable.rest));
+        imageView.setImage(ImageSource.resource(R.drawable.rest));
     }
 }

@@ -14,8 +14,8 @@ public class information5 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_information5);
         // This throws if R.id.imageView in this layout is not a SubsamplingScaleImageView.
-        SubsamplingScaleImageView imageView5 = findViewById(R.id.imageView);
+        SubsamplingScaleImageView imageView = findViewById(R.id.imageView);
         // The library decodes the drawable in tiles, so a large image can be zoomed.
-        imageView5.setImage(ImageSource.resource(R.drawable.fat));
+        imageView.setImage(ImageSource.resource(R.drawable.fat));
     }
 }
