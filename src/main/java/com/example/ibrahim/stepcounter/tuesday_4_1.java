@@ -19,8 +19,6 @@ public class tuesday_4_1 extends Fragment {
                              Bundle savedInstanceState) {
 
         // False: the pager attaches the returned view itself.
-        View rootView = inflater.inflate(R.layout.fragment_tuesday_4_1, container, false);
-
-        return rootView;
+        return inflater.inflate(R.layout.fragment_tuesday_4_1, container, false);
     }
 }

@@ -19,8 +19,6 @@ public class wednesday_2_2 extends Fragment {
                              Bundle savedInstanceState) {
 
         // False: the pager attaches the returned view itself.
-        View rootView2 = inflater.inflate(R.layout.fragment_wednesday_2_2, container, false);
-
-        return rootView2;
+        return inflater.inflate(R.layout.fragment_wednesday_2_2, container, false);
     }
 }

@@ -10,7 +10,6 @@ public class tuesday_7_2 extends Fragment {
     public View onCreateView(LayoutInflater inflater,ViewGroup container,Bundle savedInstanceState){
         // Passing false leaves attaching to the fragment manager; true would give the view a
         // parent too early.
-        View v = inflater.inflate(R.layout.fragment_tuesday_7_2,container,false);
-        return v;
+        return inflater.inflate(R.layout.fragment_tuesday_7_2,container,false);
     }
 }

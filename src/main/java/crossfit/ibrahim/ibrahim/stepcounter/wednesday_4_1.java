@@ -10,7 +10,6 @@ public class wednesday_4_1 extends Fragment {
     public View onCreateView(LayoutInflater inflater,ViewGroup container,Bundle savedInstanceState){
         // attachToRoot is false because the fragment manager adds this view to the container
         // itself.
-        View v = inflater.inflate(R.layout.fragment_wednesday_4_1,container,false);
-        return v;
+        return inflater.inflate(R.layout.fragment_wednesday_4_1,container,false);
     }
 }

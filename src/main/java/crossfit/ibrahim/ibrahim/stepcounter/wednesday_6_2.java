@@ -9,7 +9,6 @@ import android.view.ViewGroup;
 public class wednesday_6_2 extends Fragment {
     public View onCreateView(LayoutInflater inflater,ViewGroup container,Bundle savedInstanceState){
         // false here lets the fragment manager do the attaching, so the view is not added twice.
-        View v = inflater.inflate(R.layout.fragment_wednesday_6_2,container,false);
-        return v;
+        return inflater.inflate(R.layout.fragment_wednesday_6_2,container,false);
     }
 }
